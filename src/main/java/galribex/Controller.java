@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.text.Collator;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -16,6 +17,7 @@ import java.util.logging.Logger;
 import javax.swing.JOptionPane;
 
 import galribex.databox.DataboxZeile;
+import galribex.gui.wizard.DialogWizard_Panel_Lang;
 import galribex.gui.wizard.InterfaceWizardPanel;
 import galribex.sprachen.Sprache;
 import galribex.sprachen.Sprache_ar;
@@ -332,7 +334,9 @@ public class Controller {
 	 * @return
 	 */
 	public List<InterfaceWizardPanel> getWizardPanels(boolean erstesStart) {
-		return null;
+		List<InterfaceWizardPanel> panels = new ArrayList<>();
+		panels.add(new DialogWizard_Panel_Lang(this));
+		return panels;
 	}
 
 	/**
@@ -617,7 +621,11 @@ public class Controller {
 				System.out.println("mdebug openUrlInBrowser mac: " + e.toString());
 			}
 		} else if (isUnix() || isSolaris()) {
-			;
+			try {
+				Runtime.getRuntime().exec(new String[] { "xdg-open", pUrl });
+			} catch (IOException ex) {
+				Logger.getLogger(Controller.class.getName()).log(Level.SEVERE, null, ex);
+			}
 		}
 	}
 

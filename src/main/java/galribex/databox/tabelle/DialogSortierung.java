@@ -1,0 +1,4 @@
+package galribex.databox.tabelle;
+
+// SKELETON: wird ersetzt
+public class DialogSortierung extends javax.swing.JDialog { public DialogSortierung(galribex.Controller c, TabellenModell t, TabellenRefreshListener l) {} }

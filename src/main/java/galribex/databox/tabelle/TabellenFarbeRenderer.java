@@ -1,0 +1,4 @@
+package galribex.databox.tabelle;
+
+// SKELETON: wird ersetzt
+public class TabellenFarbeRenderer extends javax.swing.table.DefaultTableCellRenderer { public TabellenFarbeRenderer(galribex.Controller c) {} }

@@ -1,0 +1,6 @@
+package galribex.einstellungen;
+
+public interface IListener {
+
+	void updateListener(Object pObj);
+}

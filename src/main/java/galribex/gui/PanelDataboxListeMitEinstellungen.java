@@ -1,0 +1,4 @@
+package galribex.gui;
+
+// SKELETON: wird ersetzt
+public class PanelDataboxListeMitEinstellungen extends javax.swing.JPanel { public PanelDataboxListeMitEinstellungen(galribex.Controller c) {} }

@@ -1,0 +1,8 @@
+package galribex.gui.andere;
+
+public interface InterfaceWaitCursor {
+
+	void setCursorWait();
+
+	void setCursorDefault();
+}

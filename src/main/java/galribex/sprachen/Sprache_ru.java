@@ -1,0 +1,4 @@
+package galribex.sprachen;
+
+// SKELETON: wird ersetzt
+public class Sprache_ru extends Sprache { }

@@ -1,0 +1,121 @@
+package galribex;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.nio.file.Path;
+import java.util.function.Consumer;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import galribex.dto.DtoUtilsH2;
+
+/**
+ * Hilfen für die Tests: ein Controller auf einem eigenen Datenordner, und modale Dialoge bedienen.
+ */
+public class TestUmgebung
+{
+	/**
+	 * Startet die Klassen des Programmes wie der Start (Argumente, Log, Controller) auf dem Ordner.
+	 */
+	public static Controller neuerController(Path ordner, String... weitereArgs)
+	{
+		try
+		{
+			DtoUtilsH2.closeConnection();
+		}
+		catch (NullPointerException ex)
+		{
+			// noch keine Verbindung offen
+		}
+		String[] args = new String[weitereArgs.length + 2];
+		args[0] = "data=" + ordner.toAbsolutePath();
+		args[1] = "lang=de";
+		System.arraycopy(weitereArgs, 0, args, 2, weitereArgs.length);
+		GalriBex.DEMO_PRO = "";
+		GalriBex.parseArgs(args, "GalriBex");
+		GalriBex.initStandard(Start.K_PROGRAMM);
+		Controller controller = new Controller(Start.K_PROGRAMM, GalriBex.K_Version);
+		controller.setGui(new JFrame());
+		return controller;
+	}
+
+	/**
+	 * Wartet in einem eigenen Thread auf den nächsten sichtbaren Dialog und führt die Aktion darauf
+	 * im Event-Thread aus. Für modale Dialoge, die ihren Aufrufer blockieren.
+	 */
+	public static Thread imDialog(Consumer<JDialog> aktion)
+	{
+		Thread t = new Thread(() -> {
+			long ende = System.currentTimeMillis() + 15000;
+			while (System.currentTimeMillis() < ende)
+			{
+				for (Window w : Window.getWindows())
+				{
+					if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal())
+					{
+						try
+						{
+							SwingUtilities.invokeAndWait(() -> aktion.accept((JDialog) w));
+						}
+						catch (Exception ex)
+						{
+							throw new RuntimeException(ex);
+						}
+						return;
+					}
+				}
+				try
+				{
+					Thread.sleep(50);
+				}
+				catch (InterruptedException ex)
+				{
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return t;
+	}
+
+	/**
+	 * Klickt den ersten Knopf im Container, dessen Text oder Tooltip gleich text ist.
+	 */
+	public static void klicke(Container container, String text)
+	{
+		AbstractButton knopf = finde(container, AbstractButton.class, b -> text.equals(b.getText()) || text.equals(b.getToolTipText()));
+		if (knopf == null)
+		{
+			throw new AssertionError("Knopf nicht gefunden: " + text);
+		}
+		knopf.doClick();
+	}
+
+	/**
+	 * Sucht die erste Komponente der Klasse, für die die Bedingung gilt.
+	 */
+	public static <T extends Component> T finde(Container container, Class<T> klasse, java.util.function.Predicate<T> bedingung)
+	{
+		for (Component c : container.getComponents())
+		{
+			if (klasse.isInstance(c) && bedingung.test(klasse.cast(c)))
+			{
+				return klasse.cast(c);
+			}
+			if (c instanceof Container)
+			{
+				T res = finde((Container) c, klasse, bedingung);
+				if (res != null)
+				{
+					return res;
+				}
+			}
+		}
+		return null;
+	}
+}
