@@ -72,7 +72,7 @@ public class TmFileDialog {
 				                        lastPfad);
 		System.setProperty("apple.awt.fileDialogForDirectories","false");  //$NON-NLS-1$ //$NON-NLS-2$
 		if (pdf) {  
-			String f1 = defaultFileName + ". PDF"; //$NON-NLS-1$
+			String f1 = defaultFileName + ".pdf"; //$NON-NLS-1$
 			fileDialog.setFile(f1);  
 		}
 		if (csv) {  
