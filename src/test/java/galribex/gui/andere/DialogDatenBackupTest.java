@@ -1,0 +1,167 @@
+package galribex.gui.andere;
+
+import static galribex.TestUmgebung.finde;
+import static galribex.TestUmgebung.klicke;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+import galribex.Controller;
+import galribex.TestUmgebung;
+import galribex.databox.DataboxZeile;
+import galribex.dto.ListeMitEinstellungen;
+import galribex.gui.TmMainFrame;
+import galribex.tmUtils.TmDatum;
+
+public class DialogDatenBackupTest
+{
+	@TempDir
+	Path tmp;
+
+	private static String vorMonaten(int monate)
+	{
+		return TmDatum.dateToDb(TmDatum.getDatum_Plus(TmDatum.getCurDatum(), Calendar.MONTH, -monate));
+	}
+
+	/** Wartet auf den sichtbaren Dialog mit dem Titel. */
+	private static JDialog warte(String titel) throws InterruptedException
+	{
+		for (int i = 0; i < 300; i++)
+		{
+			for (Window w : Window.getWindows())
+			{
+				if (w instanceof JDialog && w.isShowing() && titel.equals(((JDialog) w).getTitle()))
+				{
+					return (JDialog) w;
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("Kein Dialog: " + titel);
+	}
+
+	/** Beantwortet die Meldung im Dialog und gibt ihren Text zurück. */
+	private static String antworte(JDialog d, int wert)
+	{
+		JOptionPane pane = finde(d, JOptionPane.class, p -> true);
+		String text = "" + pane.getMessage();
+		SwingUtilities.invokeLater(() -> pane.setValue(wert));
+		return text;
+	}
+
+	@Test
+	@Timeout(60)
+	public void erinnerungSichertUndWiederherstellungBringtDatenZurueck() throws Exception
+	{
+		Path ziel = Files.createDirectories(tmp.resolve("sicherungen"));
+		Controller ca = TestUmgebung.neuerController(tmp.resolve("a"));
+		ca.getData().getEinstellungen().setEinstellung("test.wert", "alt");
+		DataboxZeile z = ca.newDto();
+		z.set(0, "Stück");
+		ca.getData().add(10040, z);
+		Files.write(Files.createDirectories(tmp.resolve("a/images")).resolve("bild.png"), new byte[] { 1, 2, 3 });
+		ca.getData().getEinstellungen().setEinstellung("backup.last_dt", vorMonaten(2));
+
+		// Beim Zeigen des Hauptfensters fragt die Erinnerung; Ja öffnet den Dialog.
+		TmMainFrame.initStandard(ca);
+		SwingUtilities.invokeLater(() -> ca.getGui().setVisible(true));
+		antworte(warte(ca.s("information")), JOptionPane.YES_OPTION);
+		JDialog dia = warte(ca.s("sicherung"));
+		SwingUtilities.invokeLater(() -> klicke(dia, ca.s("auswaehlen...")));
+		JDialog wahl = warte(ca.s("verzeichnis_auswaehlen"));
+		SwingUtilities.invokeLater(() -> {
+			JFileChooser chooser = finde(wahl, JFileChooser.class, c -> true);
+			chooser.setSelectedFile(ziel.toFile());
+			chooser.approveSelection();
+		});
+		ca.getData().getEinstellungen().setEinstellung("backup.last_dt", vorMonaten(2));
+		SwingUtilities.invokeLater(() -> klicke(dia, ca.s("daten_sichern")));
+		String meldung = antworte(warte(ca.s("information")), JOptionPane.OK_OPTION);
+		Path zip = Path.of(meldung.substring(meldung.indexOf('\n') + 1));
+		assertEquals(ziel, zip.getParent());
+		assertTrue(Files.isRegularFile(zip));
+		assertEquals(TmDatum.getCurDatumToDb(), ca.getData().getEinstellungen().getEinstellung("backup.last_dt"));
+		assertEquals("Stück", ca.getData().getTabelle(10040, 0).getZeilen().get(0).get(0));
+		SwingUtilities.invokeAndWait(() -> {
+			dia.dispose();
+			ca.getGui().dispose();
+		});
+
+		// Wiederherstellen in einen anderen Ordner mit anderen Daten.
+		Path keineSicherung = Files.write(tmp.resolve("text.zip"), "kein zip".getBytes());
+		Controller cb = TestUmgebung.neuerController(tmp.resolve("b"));
+		cb.getData().getEinstellungen().setEinstellung("test.wert", "neu");
+		AtomicBoolean beendet = new AtomicBoolean();
+		DialogDatenBackup diaB = new DialogDatenBackup(cb.getGui(), cb)
+		{
+			@Override
+			protected void beenden()
+			{
+				beendet.set(true);
+			}
+		};
+		SwingUtilities.invokeLater(() -> diaB.setVisible(true));
+		warte(cb.s("sicherung"));
+		AtomicInteger n = new AtomicInteger();
+		JTextField datei = finde(diaB, JTextField.class, f -> n.incrementAndGet() == 2);
+		SwingUtilities.invokeLater(() -> {
+			datei.setText(keineSicherung.toString());
+			klicke(diaB, cb.s("daten_wiederherstellen"));
+		});
+		assertEquals(cb.s("bitte_waehlen_sie_eine_richtige_sicherungsdatei_aus."),
+			antworte(warte(cb.s("fehler")), JOptionPane.OK_OPTION));
+		assertEquals("neu", new ListeMitEinstellungen().getEinstellung("test.wert"));
+		SwingUtilities.invokeLater(() -> {
+			datei.setText(zip.toString());
+			klicke(diaB, cb.s("daten_wiederherstellen"));
+		});
+		antworte(warte(cb.s("bestaetigung")), JOptionPane.YES_OPTION);
+		assertTrue(antworte(warte(cb.s("information")), JOptionPane.OK_OPTION)
+			.startsWith(cb.s("die_datensicherung_ist_erfolgreich_zurueckgespielt.")));
+		for (int i = 0; i < 100 && !beendet.get(); i++)
+		{
+			Thread.sleep(50);
+		}
+		assertTrue(beendet.get());
+		SwingUtilities.invokeAndWait(diaB::dispose);
+
+		Controller neu = TestUmgebung.neuerController(tmp.resolve("b"));
+		assertEquals("alt", neu.getData().getEinstellungen().getEinstellung("test.wert"));
+		DataboxZeile geladen = neu.getData().getTabelle(10040, 0).getZeilen().get(0);
+		assertEquals(z.getId(), geladen.getId());
+		assertEquals("Stück", geladen.get(0));
+		assertTrue(Files.isRegularFile(tmp.resolve("b/images/bild.png")));
+	}
+
+	@Test
+	public void erinnerungNachEinemMonatOhneSicherung()
+	{
+		Controller c = TestUmgebung.neuerController(tmp);
+		// Ohne Sicherung zählt die Installation: frisch installiert, keine Frage.
+		assertFalse(TmMainFrame.checkLastSicherung(c));
+		c.getData().getInstallation().getInstallation().setErstellt_tm("2020.01.01 10:00:00");
+		assertTrue(TmMainFrame.checkLastSicherung(c));
+		// Die Frage merkt sich den Tag: danach ist die letzte Sicherung neu.
+		assertEquals(TmDatum.getCurDatumToDb(), c.getData().getEinstellungen().getEinstellung("backup.last_dt"));
+		assertFalse(TmMainFrame.checkLastSicherung(c));
+		c.getData().getEinstellungen().setEinstellung("backup.last_dt", vorMonaten(2));
+		assertTrue(TmMainFrame.checkLastSicherung(c));
+	}
+}
