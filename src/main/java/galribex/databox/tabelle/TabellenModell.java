@@ -65,11 +65,11 @@ public class TabellenModell extends AbstractTableModel {
 	@Override
 	public Object getValueAt(final int rowIndex, final int columnIndex) {
 		DataboxZeile obj = getObjNachIndex(rowIndex);
-		if (columnIndex < obj.getWerteSize()) {
-			ColumnDto col = this.columns.getColumnNachIndex(columnIndex);
-			if (col == null) {
-				return "unknown";
-			}
+		ColumnDto col = this.columns.getColumnNachIndex(columnIndex);
+		if (col == null) {
+			return "unknown";
+		}
+		if (col.getNo() < obj.getWerteSize()) {
 			String val = obj.get(col.getNo());
 
 			if (col.getTyp() == 5) {

@@ -97,10 +97,11 @@ public class PanelEinstellungListe_Filter_BenDef {
                 if (iter.getOPERATOR() != 0) {
                     System.out.println(".........................................................................Operator bei Listen wird nicht unterstützt.");
                 }
+                boolean gefunden = false;
                 for (final String iter2 : filter_werte) {
-                    if (controller.compareStrings(z_wert, iter2) == 0) return true;
+                    if (controller.compareStrings(z_wert, iter2) == 0) gefunden = true;
                 }
-                return false;
+                if (!gefunden) return false;
             }
         }
         return true;
