@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import javax.swing.BorderFactory;
-import javax.swing.BoxLayout;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -77,19 +77,20 @@ public class DialogColumns extends JDialog {
 		jButtonAusblenden.addActionListener(evt -> verschieben(this.jListAnzeigen, this.nichtAnzeigenModell));
 		JButton jButtonEinblenden = new JButton("<");
 		jButtonEinblenden.addActionListener(evt -> verschieben(this.jListNichtAnzeigen, this.anzeigenModell));
-		JPanel jPanelPfeile = new JPanel();
-		jPanelPfeile.setLayout(new BoxLayout(jPanelPfeile, BoxLayout.Y_AXIS));
-		jPanelPfeile.add(jButtonAusblenden);
-		jPanelPfeile.add(jButtonEinblenden);
+		JPanel jPanelPfeile = new JPanel(new GridBagLayout());
+		JPanel jPanelKnoepfe = new JPanel(new GridLayout(2, 1, 0, 5));
+		jPanelPfeile.add(jPanelKnoepfe);
+		jPanelKnoepfe.add(jButtonAusblenden);
+		jPanelKnoepfe.add(jButtonEinblenden);
 
-		JPanel jPanelListen = new JPanel(new GridLayout(1, 2, 10, 0));
-		jPanelListen.add(liste(this.controller.s("spalten_zum_anzeigen"), this.jListAnzeigen));
-		jPanelListen.add(liste(this.controller.s("nicht_anzeigen"), this.jListNichtAnzeigen));
+		JPanel jPanelListen = new JPanel(new BorderLayout(10, 0));
+		jPanelListen.add(liste(this.controller.s("spalten_zum_anzeigen"), this.jListAnzeigen), BorderLayout.WEST);
+		jPanelListen.add(jPanelPfeile, BorderLayout.CENTER);
+		jPanelListen.add(liste(this.controller.s("nicht_anzeigen"), this.jListNichtAnzeigen), BorderLayout.EAST);
 
 		JPanel jPanelMitte = new JPanel(new BorderLayout(10, 0));
 		jPanelMitte.setBorder(BorderFactory.createEmptyBorder(10, 10, 0, 10));
 		jPanelMitte.add(jPanelListen, BorderLayout.CENTER);
-		jPanelMitte.add(jPanelPfeile, BorderLayout.EAST);
 
 		JButton jButtonSpeichern = new JButton(this.controller.s("speichern"));
 		jButtonSpeichern.addActionListener(evt -> speichern());

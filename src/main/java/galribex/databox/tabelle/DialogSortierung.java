@@ -4,11 +4,11 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.KeyEvent;
 
 import javax.swing.BorderFactory;
-import javax.swing.BoxLayout;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -79,21 +79,22 @@ public class DialogSortierung extends JDialog {
 		jButtonEntfernen.addActionListener(evt -> verschieben(this.jListSortierung, this.restModell));
 		JButton jButtonHinzufuegen = new JButton("<");
 		jButtonHinzufuegen.addActionListener(evt -> verschieben(this.jListRest, this.sortierModell));
-		JPanel jPanelPfeile = new JPanel();
-		jPanelPfeile.setLayout(new BoxLayout(jPanelPfeile, BoxLayout.Y_AXIS));
-		jPanelPfeile.add(jButtonEntfernen);
-		jPanelPfeile.add(jButtonHinzufuegen);
+		JPanel jPanelPfeile = new JPanel(new GridBagLayout());
+		JPanel jPanelKnoepfe = new JPanel(new GridLayout(2, 1, 0, 5));
+		jPanelPfeile.add(jPanelKnoepfe);
+		jPanelKnoepfe.add(jButtonEntfernen);
+		jPanelKnoepfe.add(jButtonHinzufuegen);
 
-		JPanel jPanelListen = new JPanel(new GridLayout(1, 2, 10, 0));
-		jPanelListen.add(liste(this.controller.s("sortieren_nach_spalten"), this.jListSortierung));
-		jPanelListen.add(liste(this.controller.s("restliche_spalten"), this.jListRest));
+		JPanel jPanelListen = new JPanel(new BorderLayout(10, 0));
+		jPanelListen.add(liste(this.controller.s("sortieren_nach_spalten"), this.jListSortierung), BorderLayout.WEST);
+		jPanelListen.add(jPanelPfeile, BorderLayout.CENTER);
+		jPanelListen.add(liste(this.controller.s("restliche_spalten"), this.jListRest), BorderLayout.EAST);
 
 		this.jCheckBoxAsc.setText(this.controller.s("aufsteigend_sortieren"));
 
 		JPanel jPanelMitte = new JPanel(new BorderLayout(10, 5));
 		jPanelMitte.setBorder(BorderFactory.createEmptyBorder(10, 10, 0, 10));
 		jPanelMitte.add(jPanelListen, BorderLayout.CENTER);
-		jPanelMitte.add(jPanelPfeile, BorderLayout.EAST);
 		jPanelMitte.add(this.jCheckBoxAsc, BorderLayout.SOUTH);
 
 		JButton jButtonSpeichern = new JButton(this.controller.s("speichern"));
