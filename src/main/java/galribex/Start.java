@@ -1,18 +1,25 @@
 package galribex;
 
+import java.awt.Component;
 import java.awt.Toolkit;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
+import galribex.databox.Databox_Combobox;
 import galribex.databox.Databox_Combobox_Anrede;
+import galribex.databox.tabelle.DialogImport;
 import galribex.einstellungen.InterfaceEinstellungPanel;
 import galribex.einstellungen.PE_TAB_DictEinheit_Detail;
+import galribex.einstellungen.Tm_10040;
 import galribex.einstellungen.miListe.PE_TAB;
+import galribex.einstellungen.miListe.PanelEinstellungListe;
 import galribex.einstellungen.miListe.PanelEinstellungListe_Filter_BenDef;
 import galribex.gui.TmMainFrame;
 import galribex.gui.menues.MenuLang;
@@ -95,15 +102,31 @@ public class Start
 	 */
 	public static void addSeiten(Controller controller, JTabbedPane tabs)
 	{
+		Databox_Combobox.initTabelleCombo(controller, Databox_Combobox_Anrede.K_tab_anrede, 0, "1.03", Arrays.asList("frau", "herr"));
 		addSeite(tabs, Databox_Combobox_Anrede.getDictAnrede(controller));
 
-		addSeite(tabs, new PE_TAB(controller, new PE_TAB_DictEinheit_Detail(controller), null));
+		Tm_10040.initTabelle(controller, 10040, 0);
+		PE_TAB_DictEinheit_Detail einheiten = new PE_TAB_DictEinheit_Detail(controller);
+		einheiten.getConfig().setFilter1Hide(false);
+		einheiten.getConfig().setFilter2Hide(false);
+		einheiten.getConfig().setButtonZus1Hide(false);
+		einheiten.getConfig().setButtonZus1ToolTipText(controller.s("daten_importieren"));
+		einheiten.getConfig().setButtonZus1Icon(new ImageIcon(Start.class.getResource("/import 24-24.png")));
+		einheiten.getConfig().setButtonZus1ActionListener(e -> {
+			new DialogImport(controller, 10040, 0, controller.s("einheit"), null).setVisible(true);
+			((PanelEinstellungListe) SwingUtilities.getAncestorOfClass(PanelEinstellungListe.class, (Component) e.getSource()))
+				.refreshTabelle(null);
+		});
+		addSeite(tabs, new PE_TAB(controller, einheiten, null));
 
 		Databox_FarbStatus.init(controller, K_TAB_FARBSTATUS, 0, Arrays.asList(
 			new TmString("nicht_bezahlt", "#FF5555", "J", "1"),
 			new TmString("bezahlt", "#41D735", "N", "2")));
-		addSeite(tabs, new PE_TAB(controller, new PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
-			"status", K_TAB_FARBSTATUS, "16_16/tag16.png"), null));
+		PE_TAB_Dict_FarbStatus_Detail farbStatus = new PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
+			"status", K_TAB_FARBSTATUS, "16_16/tag16.png");
+		farbStatus.getConfig().setFilter1Hide(false);
+		farbStatus.getConfig().setFilter2Hide(false);
+		addSeite(tabs, new PE_TAB(controller, farbStatus, null));
 
 		addSeite(tabs, new PanelLogEinstellung(controller));
 		tabs.addTab(controller.s("protokoll"), new PanelLog(controller));

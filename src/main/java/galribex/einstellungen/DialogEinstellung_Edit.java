@@ -38,8 +38,8 @@ public class DialogEinstellung_Edit extends JDialog {
 		this.editObj = editObj;
 		this.neuObjVorlage = neuObjVorlage;
 
-		setTitle(editObj == null ? panel.getPanelTitelNew() : panel.getPanelTitelEdit());
 		panel.setObjToGui(editObj != null ? editObj : neuObjVorlage);
+		setTitle(editObj == null ? panel.getPanelTitelNew() : panel.getPanelTitelEdit());
 		panel.setEnterKeyListener(pObj -> speichern());
 		initComponents();
 		setVisible(true);

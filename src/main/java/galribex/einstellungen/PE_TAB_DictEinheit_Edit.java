@@ -1,5 +1,7 @@
 package galribex.einstellungen;
 
+import java.util.ArrayList;
+
 import javax.swing.GroupLayout;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -64,6 +66,7 @@ public class PE_TAB_DictEinheit_Edit extends JPanel implements InterfacePanel_Ed
 	if (z == null) {
 	    return;
 	}
+	obj = z;
 	if(z.get(0).isEmpty() == false) {
 	    createdt = z.get(0);
 	}
@@ -92,7 +95,7 @@ public class PE_TAB_DictEinheit_Edit extends JPanel implements InterfacePanel_Ed
 	
 	if (jCheckBox1.isSelected()) {
 	    // only one row may be marked as standard
-	    for(DataboxZeile iter : controller.getData().getTabelle(10040, 0).getZeilen()) {
+	    for(DataboxZeile iter : new ArrayList<>(controller.getData().getTabelle(10040, 0).getZeilen())) {
 		if(iter.get(4).equals("J")) {
 		    if(iter.getId() != z.getId()) {
 			iter.set(4, "N");

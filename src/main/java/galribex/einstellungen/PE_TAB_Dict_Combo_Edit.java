@@ -62,6 +62,7 @@ public class PE_TAB_Dict_Combo_Edit extends JPanel implements InterfacePanel_Edi
 	if (z == null) {
 	    return;
 	}
+	obj = z;
 
 
 	jTextField1.setText(z.get(2));
@@ -69,7 +70,9 @@ public class PE_TAB_Dict_Combo_Edit extends JPanel implements InterfacePanel_Edi
 
     @Override
     public void setGuiToObj(DataboxZeile z) {
-
+	if (!jTextField1.getText().equals(z.get(2))) {
+	    z.set(1, ""); // eigener Text: der Start übersetzt ihn nicht mehr zurück
+	}
 	z.set(2, jTextField1.getText());
     }
 

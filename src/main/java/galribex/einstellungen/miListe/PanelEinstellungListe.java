@@ -665,6 +665,8 @@ public class PanelEinstellungListe extends JPanel implements TabellenRefreshList
 			jComboBox2.setEnabled(true);
 		}
 		isFormInitialisiert = true;
+		// erst jetzt ist der Wert zurückgesetzt: neu filtern
+		setFilter();
 	}
 
 	private void jButton10ActionPerformed(ActionEvent evt) {
@@ -971,7 +973,7 @@ public class PanelEinstellungListe extends JPanel implements TabellenRefreshList
 		jButton7menu.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				jButton7ActionPerformed(null);
+				jButton7.doClick();
 			}
 		});
 		if (jButton7.isVisible()) {
@@ -987,7 +989,7 @@ public class PanelEinstellungListe extends JPanel implements TabellenRefreshList
 		jButton11menu.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				jButton11ActionPerformed(null);
+				jButton11.doClick();
 			}
 		});
 		if (jButton11.isVisible()) {
