@@ -1,9 +1,14 @@
 package galribex;
 
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.FileDialog;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
@@ -117,5 +122,55 @@ public class TestUmgebung
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Wählt im nächsten Datei-Dialog (java.awt.FileDialog, wie TmFileDialog ihn unter Linux öffnet) die Datei
+	 * und drückt OK. Dafür wird der AWT-Dialog statt des GTK-Dialogs verwendet.
+	 */
+	public static Thread imDateiDialog(File datei)
+	{
+		System.setProperty("sun.awt.disableGtkFileDialogs", "true");
+		Thread t = new Thread(() -> {
+			long ende = System.currentTimeMillis() + 15000;
+			while (System.currentTimeMillis() < ende)
+			{
+				for (Window w : Window.getWindows())
+				{
+					if (w instanceof FileDialog && w.isShowing())
+					{
+						try
+						{
+							SwingUtilities.invokeAndWait(() -> {
+								FileDialog dialog = (FileDialog) w;
+								dialog.setDirectory(datei.getParent());
+								// Der Dialog liefert nur Dateien, die in seiner Liste markiert sind.
+								java.awt.List liste = finde(dialog, java.awt.List.class,
+									l -> Arrays.asList(l.getItems()).contains(datei.getName()));
+								liste.select(Arrays.asList(liste.getItems()).indexOf(datei.getName()));
+								Button ok = finde(dialog, Button.class, b -> true);
+								ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, ok.getActionCommand()));
+							});
+						}
+						catch (Exception ex)
+						{
+							throw new RuntimeException(ex);
+						}
+						return;
+					}
+				}
+				try
+				{
+					Thread.sleep(50);
+				}
+				catch (InterruptedException ex)
+				{
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return t;
 	}
 }

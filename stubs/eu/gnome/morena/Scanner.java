@@ -1,4 +1,15 @@
+// Stand-in für das kommerzielle Scanner-SDK eu.gnome.morena (Morena, von keiner Registry geliefert).
 package eu.gnome.morena;
 
-// SKELETON: wird ersetzt
-public interface Scanner extends Device { boolean setupDevice(java.awt.Component p); }
+import java.awt.Component;
+
+/**
+ * Ein Scanner.
+ */
+public interface Scanner extends Device {
+
+    /**
+     * Richtet das Gerät vor dem Scan ein; false = abgebrochen.
+     */
+    boolean setupDevice(Component parent);
+}

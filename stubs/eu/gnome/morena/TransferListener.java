@@ -1,4 +1,16 @@
+// Stand-in für das kommerzielle Scanner-SDK eu.gnome.morena (Morena, von keiner Registry geliefert).
 package eu.gnome.morena;
 
-// SKELETON: wird ersetzt
-public interface TransferListener { void transferDone(java.io.File f); void transferFailed(int c, String m); void transferProgress(int p); }
+import java.io.File;
+
+/**
+ * Empfängt die Meldungen eines Transfers vom Gerät (aus dem Thread des Gerätes).
+ */
+public interface TransferListener {
+
+    void transferDone(File file);
+
+    void transferFailed(int code, String message);
+
+    void transferProgress(int percent);
+}

@@ -154,7 +154,7 @@ public class Tabelle_Scannen_Seiten {
 
                 controller.getData().remove(tabNummer, z);
 
-                for (DataboxZeile iter : controller.getData().getTabelle(tabNummer, tabVar).getZeilen()) {
+                for (DataboxZeile iter : new ArrayList<>(controller.getData().getTabelle(tabNummer, tabVar).getZeilen())) {
                     if (!iter.get(0).equals("" + zParent)) {
                         continue;
                     }
