@@ -116,6 +116,7 @@ public class Start
 		TmPanelMerkmale_Detail merkmale = new TmPanelMerkmale_Detail(controller, K_BESITZER);
 		merkmale.getConfig().setTabelleNummer(K_TAB_MERKMALE);
 		merkmale.getConfig().setTabellenVariante(0);
+		merkmale.getConfig().setTabelleNummer2(K_TAB_MERKMALE_DICT);
 		PanelEinstellungListe_Filter_BenDef filter = new PanelEinstellungListe_Filter_BenDef(controller);
 		filter.addBedingung(0, "" + K_BESITZER);
 		addSeite(tabs, new PE_TAB(controller, merkmale, filter));

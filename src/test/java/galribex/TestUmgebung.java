@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -54,13 +55,21 @@ public class TestUmgebung
 	 */
 	public static Thread imDialog(Consumer<JDialog> aktion)
 	{
+		return imDialog(d -> true, aktion);
+	}
+
+	/**
+	 * Wie imDialog, aber für den nächsten Dialog, für den die Bedingung gilt (z. B. die Meldung über einem offenen Dialog).
+	 */
+	public static Thread imDialog(Predicate<JDialog> bedingung, Consumer<JDialog> aktion)
+	{
 		Thread t = new Thread(() -> {
 			long ende = System.currentTimeMillis() + 15000;
 			while (System.currentTimeMillis() < ende)
 			{
 				for (Window w : Window.getWindows())
 				{
-					if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal())
+					if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && bedingung.test((JDialog) w))
 					{
 						try
 						{

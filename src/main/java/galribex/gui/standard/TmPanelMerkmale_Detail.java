@@ -41,6 +41,7 @@ public class TmPanelMerkmale_Detail extends JPanel implements InterfacePanelEins
     private void setConfig() {
         conf.setJtreeName(controller.s("weitere_merkmale"));
         conf.setJtreeIcon("16_16/rechnungspositionen_16_16.png");
+        conf.setFeldNoDel(3);
         conf.setButtonRefreshHide(true);
     }
 

@@ -2,6 +2,7 @@ package galribex.gui.standard.scannen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -49,15 +50,10 @@ public class ScannenTest {
 
         // Seite vom Scanner, über den Fortschrittsdialog
         AtomicReference<JDialog> fortschritt = new AtomicReference<>();
-        Thread warten = TestUmgebung.imDialog(fortschritt::set);
-        SwingUtilities.invokeLater(() -> TestUmgebung.klicke(panel, controller.s("scannen_und_hinzufuegen")));
-        warten.join();
-        assertTrue(fortschritt.get() instanceof DialogScannenProgress);
-        while (fortschritt.get().isShowing()) {
-            Thread.sleep(20);
-        }
-        TestUmgebung.imDialog(d -> TestUmgebung.klicke(d, controller.s("speichern"))).join();
-        SwingUtilities.invokeAndWait(() -> { });
+        TestUmgebung.imDialog(d -> d instanceof DialogScannenProgress, fortschritt::set);
+        TestUmgebung.imDialog(d -> d instanceof DialogDataboxImage, d -> TestUmgebung.klicke(d, controller.s("speichern")));
+        SwingUtilities.invokeAndWait(() -> TestUmgebung.klicke(panel, controller.s("scannen_und_hinzufuegen")));
+        assertNotNull(fortschritt.get());
 
         List<DataboxZeile> seiten = seiten(controller, "" + Start.K_BESITZER);
         assertEquals(List.of("1", "2"), seiten.stream().map(z -> z.get(1)).collect(Collectors.toList()));
