@@ -139,7 +139,6 @@ public class TestUmgebung
 	 */
 	public static Thread imDateiDialog(File datei)
 	{
-		System.setProperty("sun.awt.disableGtkFileDialogs", "true");
 		Thread t = new Thread(() -> {
 			long ende = System.currentTimeMillis() + 15000;
 			while (System.currentTimeMillis() < ende)

@@ -9,11 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.FileDialog;
 import java.awt.Rectangle;
-import java.awt.Robot;
 import java.awt.Window;
-import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -328,57 +325,14 @@ public class TabellenWerkzeugeTest {
 		assertTrue(importiert.stream().anyMatch(z -> z.get(6).equals("Sack") && z.get(7).equals("01.02.2024")));
 	}
 
-	private static void tippe(Robot robot, char c) {
-		int taste = KeyEvent.getExtendedKeyCodeForChar(c);
-		robot.keyPress(taste);
-		robot.keyRelease(taste);
-	}
-
-	/** Tippt im nächsten Datei-Dialog (nativ, daher über die Tastatur) den Pfad der Datei ein und bestätigt. */
-	private static Thread dateiDialog(File datei) {
-		Thread t = new Thread(() -> {
-			while (true) {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof FileDialog && w.isShowing()) {
-						try {
-							Thread.sleep(500);
-							Robot robot = new Robot();
-							robot.setAutoDelay(20);
-							robot.keyPress(KeyEvent.VK_CONTROL);
-							tippe(robot, 'a');
-							robot.keyRelease(KeyEvent.VK_CONTROL);
-							for (char c : datei.getPath().toCharArray()) {
-								tippe(robot, c);
-							}
-							Thread.sleep(300);
-							tippe(robot, '\n');
-						} catch (Exception ex) {
-							throw new RuntimeException(ex);
-						}
-						return;
-					}
-				}
-				try {
-					Thread.sleep(50);
-				} catch (InterruptedException ex) {
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		return t;
-	}
-
 	@Test
 	public void csvExportUndTestversion() throws Exception {
 		farbListe();
-		File datei = ordner.resolve("export.csv").toFile();
-		Thread t = dateiDialog(datei);
+		File datei = Files.createFile(ordner.resolve("export.csv")).toFile();
+		TestUmgebung.imDateiDialog(datei);
 		StringBuilder bestaetigung = new StringBuilder();
 		Thread m = meldung(bestaetigung);
 		amEdt(() -> klicke(tabelle.getParent().getParent().getParent(), "Tabelle in CSV-Format exportieren"));
-		t.join();
 		m.join();
 		List<String> zeilen = Files.readAllLines(datei.toPath());
 		assertEquals(Arrays.asList("\u2191 Nummer;Status;Farbe;Standard;", "1;Nicht bezahlt;#FF5555;ja;", "2;Bezahlt;#41D735;nein;"), zeilen);

@@ -3,10 +3,6 @@ package galribex.gui.standard.extras;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.FileDialog;
-import java.awt.TextField;
-import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +10,6 @@ import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -35,12 +30,6 @@ import galribex.tmUtils.TmUtils;
 @Timeout(60)
 public class PanelLogTest
 {
-	static
-	{
-		// Der AWT-Dateidialog (statt des GTK-Dialogs) lässt sich über seine Komponenten bedienen.
-		System.setProperty("sun.awt.disableGtkFileDialogs", "true");
-	}
-
 	@TempDir
 	Path ordner;
 
@@ -91,7 +80,7 @@ public class PanelLogTest
 
 		File pdf = new File(ordner.toFile(), "liste.pdf");
 		Files.createFile(pdf.toPath());
-		waehleImDateidialog(pdf);
+		TestUmgebung.imDateiDialog(pdf);
 		TestUmgebung.imDialog(d -> TestUmgebung.klicke(d, "OK"));
 		TestUmgebung.klicke(panel, controller.s("tabelle_als_pdf-datei_abspeichern"));
 
@@ -110,50 +99,5 @@ public class PanelLogTest
 				assertTrue(text.contains(zelle), zelle + " fehlt in: " + text);
 			}
 		}
-	}
-
-	/**
-	 * Wählt im nächsten AWT-Dateidialog die (vorhandene) Datei aus und bestätigt.
-	 */
-	private static void waehleImDateidialog(File datei)
-	{
-		Thread t = new Thread(() -> {
-			long ende = System.currentTimeMillis() + 15000;
-			while (System.currentTimeMillis() < ende)
-			{
-				for (Window w : Window.getWindows())
-				{
-					if (w instanceof FileDialog && w.isShowing())
-					{
-						FileDialog fd = (FileDialog) w;
-						try
-						{
-							SwingUtilities.invokeAndWait(() -> {
-								fd.setDirectory(datei.getParent() + File.separator);
-								java.awt.List dateien = TestUmgebung.finde(fd, java.awt.List.class, l -> List.of(l.getItems()).contains(datei.getName()));
-								dateien.select(List.of(dateien.getItems()).indexOf(datei.getName()));
-								TextField auswahl = TestUmgebung.finde(fd, TextField.class, f -> f.getText().endsWith(".pdf"));
-								auswahl.dispatchEvent(new ActionEvent(auswahl, ActionEvent.ACTION_PERFORMED, auswahl.getText()));
-							});
-						}
-						catch (Exception ex)
-						{
-							throw new RuntimeException(ex);
-						}
-						return;
-					}
-				}
-				try
-				{
-					Thread.sleep(50);
-				}
-				catch (InterruptedException ex)
-				{
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
 	}
 }
