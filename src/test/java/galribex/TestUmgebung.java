@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import galribex.dto.DtoUtilsH2;
@@ -50,7 +51,7 @@ public class TestUmgebung
 	}
 
 	/**
-	 * Wartet in einem eigenen Thread auf den nächsten sichtbaren Dialog und führt die Aktion darauf
+	 * Wartet in einem eigenen Thread auf den nächsten sichtbaren modalen Dialog und führt die Aktion darauf
 	 * im Event-Thread aus. Für modale Dialoge, die ihren Aufrufer blockieren.
 	 */
 	public static Thread imDialog(Consumer<JDialog> aktion)
@@ -63,17 +64,51 @@ public class TestUmgebung
 	 */
 	public static Thread imDialog(Predicate<JDialog> bedingung, Consumer<JDialog> aktion)
 	{
+		return imFenster(w -> w instanceof JDialog && ((JDialog) w).isModal() && bedingung.test((JDialog) w),
+			w -> aktion.accept((JDialog) w));
+	}
+
+	/**
+	 * Merkt sich den Text der nächsten Meldung (JOptionPane) und schließt sie.
+	 */
+	public static Thread meldung(StringBuilder text)
+	{
+		return imDialog(d -> finde(d, JOptionPane.class, p -> true) != null, d -> {
+			text.append(finde(d, JOptionPane.class, p -> true).getMessage());
+			d.setVisible(false);
+		});
+	}
+
+	/**
+	 * Wählt im nächsten Datei-Dialog (java.awt.FileDialog, wie TmFileDialog ihn unter Linux öffnet) die Datei
+	 * und drückt OK. Die Tests verwenden den AWT-Dialog statt des GTK-Dialogs (sun.awt.disableGtkFileDialogs im pom).
+	 */
+	public static Thread imDateiDialog(File datei)
+	{
+		return imFenster(w -> w instanceof FileDialog, w -> {
+			FileDialog dialog = (FileDialog) w;
+			dialog.setDirectory(datei.getParent());
+			// Der Dialog liefert nur Dateien, die in seiner Liste markiert sind.
+			java.awt.List liste = finde(dialog, java.awt.List.class, l -> Arrays.asList(l.getItems()).contains(datei.getName()));
+			liste.select(Arrays.asList(liste.getItems()).indexOf(datei.getName()));
+			Button ok = finde(dialog, Button.class, knopf -> true);
+			ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, ok.getActionCommand()));
+		});
+	}
+
+	private static Thread imFenster(Predicate<Window> bedingung, Consumer<Window> aktion)
+	{
 		Thread t = new Thread(() -> {
 			long ende = System.currentTimeMillis() + 15000;
 			while (System.currentTimeMillis() < ende)
 			{
 				for (Window w : Window.getWindows())
 				{
-					if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && bedingung.test((JDialog) w))
+					if (w.isShowing() && bedingung.test(w))
 					{
 						try
 						{
-							SwingUtilities.invokeAndWait(() -> aktion.accept((JDialog) w));
+							SwingUtilities.invokeAndWait(() -> aktion.accept(w));
 						}
 						catch (Exception ex)
 						{
@@ -113,7 +148,7 @@ public class TestUmgebung
 	/**
 	 * Sucht die erste Komponente der Klasse, für die die Bedingung gilt.
 	 */
-	public static <T extends Component> T finde(Container container, Class<T> klasse, java.util.function.Predicate<T> bedingung)
+	public static <T extends Component> T finde(Container container, Class<T> klasse, Predicate<T> bedingung)
 	{
 		for (Component c : container.getComponents())
 		{
@@ -131,54 +166,5 @@ public class TestUmgebung
 			}
 		}
 		return null;
-	}
-
-	/**
-	 * Wählt im nächsten Datei-Dialog (java.awt.FileDialog, wie TmFileDialog ihn unter Linux öffnet) die Datei
-	 * und drückt OK. Dafür wird der AWT-Dialog statt des GTK-Dialogs verwendet.
-	 */
-	public static Thread imDateiDialog(File datei)
-	{
-		Thread t = new Thread(() -> {
-			long ende = System.currentTimeMillis() + 15000;
-			while (System.currentTimeMillis() < ende)
-			{
-				for (Window w : Window.getWindows())
-				{
-					if (w instanceof FileDialog && w.isShowing())
-					{
-						try
-						{
-							SwingUtilities.invokeAndWait(() -> {
-								FileDialog dialog = (FileDialog) w;
-								dialog.setDirectory(datei.getParent());
-								// Der Dialog liefert nur Dateien, die in seiner Liste markiert sind.
-								java.awt.List liste = finde(dialog, java.awt.List.class,
-									l -> Arrays.asList(l.getItems()).contains(datei.getName()));
-								liste.select(Arrays.asList(liste.getItems()).indexOf(datei.getName()));
-								Button ok = finde(dialog, Button.class, b -> true);
-								ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, ok.getActionCommand()));
-							});
-						}
-						catch (Exception ex)
-						{
-							throw new RuntimeException(ex);
-						}
-						return;
-					}
-				}
-				try
-				{
-					Thread.sleep(50);
-				}
-				catch (InterruptedException ex)
-				{
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		return t;
 	}
 }

@@ -1,6 +1,7 @@
 package galribex.einstellungen;
 
 import static galribex.TestUmgebung.finde;
+import static galribex.TestUmgebung.imDialog;
 import static galribex.TestUmgebung.klicke;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -13,7 +14,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -265,44 +265,5 @@ public class EinstellungenSeitenTest
 		assertEquals(List.of("", "Offen", "#0033CC", "J"), List.of(gespeichert.get(1), gespeichert.get(2), gespeichert.get(3), gespeichert.get(4)));
 		assertEquals(new Color(0x0033CC), Color.decode(gespeichert.get(3)));
 		assertEquals("N", neu.getData().getTabelle(Start.K_TAB_FARBSTATUS, 0).getObjById(nichtBezahlt.getId()).get(4), "nur ein Standard");
-	}
-
-	/**
-	 * Wie TestUmgebung.imDialog, aber nur für den Dialog, für den die Bedingung gilt.
-	 */
-	private static Thread imDialog(Predicate<JDialog> welcher, Consumer<JDialog> aktion)
-	{
-		Thread t = new Thread(() -> {
-			long ende = System.currentTimeMillis() + 15000;
-			while (System.currentTimeMillis() < ende)
-			{
-				for (java.awt.Window w : java.awt.Window.getWindows())
-				{
-					if (w instanceof JDialog && w.isShowing() && welcher.test((JDialog) w))
-					{
-						try
-						{
-							SwingUtilities.invokeAndWait(() -> aktion.accept((JDialog) w));
-						}
-						catch (Exception ex)
-						{
-							throw new RuntimeException(ex);
-						}
-						return;
-					}
-				}
-				try
-				{
-					Thread.sleep(50);
-				}
-				catch (InterruptedException ex)
-				{
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		return t;
 	}
 }

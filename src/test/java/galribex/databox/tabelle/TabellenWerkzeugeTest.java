@@ -278,14 +278,6 @@ public class TabellenWerkzeugeTest {
 		assertFalse(filter.istAnzuzeigen(sack));
 	}
 
-	/** Bedient die nächste Meldung (JOptionPane), merkt sich ihren Text und schließt sie. */
-	private static Thread meldung(StringBuilder text) {
-		return imDialog(d -> {
-			text.append(finde(d, JOptionPane.class, p -> true).getMessage());
-			d.setVisible(false);
-		});
-	}
-
 	@Test
 	public void csvImportInEinheiten() throws Exception {
 		controller = TestUmgebung.neuerController(ordner);
@@ -305,7 +297,7 @@ public class TabellenWerkzeugeTest {
 		assertEquals("[3]", finde(dia[0], JLabel.class, l -> l.getText().startsWith("[")).getText());
 
 		StringBuilder fehler = new StringBuilder();
-		Thread t = meldung(fehler);
+		Thread t = TestUmgebung.meldung(fehler);
 		amEdt(() -> klicke(dia[0], "Daten importieren"));
 		t.join();
 		assertTrue(fehler.toString().contains("kein Datum"), fehler.toString());
@@ -313,7 +305,7 @@ public class TabellenWerkzeugeTest {
 
 		Files.write(csv.toPath(), "Kiste;15.01.2024\nSack;01.02.2024\n".getBytes(StandardCharsets.UTF_8));
 		StringBuilder bestaetigung = new StringBuilder();
-		t = meldung(bestaetigung);
+		t = TestUmgebung.meldung(bestaetigung);
 		amEdt(() -> {
 			klicke(dia[0], "Vorschau aktualisieren");
 			klicke(dia[0], "Daten importieren");
@@ -331,7 +323,7 @@ public class TabellenWerkzeugeTest {
 		File datei = Files.createFile(ordner.resolve("export.csv")).toFile();
 		TestUmgebung.imDateiDialog(datei);
 		StringBuilder bestaetigung = new StringBuilder();
-		Thread m = meldung(bestaetigung);
+		Thread m = TestUmgebung.meldung(bestaetigung);
 		amEdt(() -> klicke(tabelle.getParent().getParent().getParent(), "Tabelle in CSV-Format exportieren"));
 		m.join();
 		List<String> zeilen = Files.readAllLines(datei.toPath());
@@ -339,7 +331,7 @@ public class TabellenWerkzeugeTest {
 
 		farbListe("demo=XYZ");
 		StringBuilder fehler = new StringBuilder();
-		m = meldung(fehler);
+		m = TestUmgebung.meldung(fehler);
 		amEdt(() -> klicke(tabelle.getParent().getParent().getParent(), "Tabelle in CSV-Format exportieren"));
 		m.join();
 		assertEquals("Diese Funktion steht in der Test-Version nicht zur Verfügung.", fehler.toString());

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,12 +17,10 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 import javax.swing.table.JTableHeader;
 
 import org.junit.jupiter.api.Test;
@@ -57,9 +54,9 @@ public class MenuProgramTest
 		JPopupMenu menu = MenuProgram.getMenu(controller, new JTabbedPane()).getPopupMenu();
 
 		// Ohne E-Mail: Meldung, der Dialog bleibt offen, nichts wird gespeichert.
-		String[] meldung = new String[1];
+		StringBuilder meldung = new StringBuilder();
 		boolean[] offen = new boolean[1];
-		imMeldung(meldung);
+		TestUmgebung.meldung(meldung);
 		TestUmgebung.imDialog(d -> {
 			List<JTextField> f = felder(d);
 			f.get(1).setText("Max");
@@ -69,7 +66,7 @@ public class MenuProgramTest
 			d.dispose();
 		});
 		TestUmgebung.klicke(menu, controller.s("registrierung"));
-		assertEquals(controller.s("bitte_geben_sie_ihre_e-mail_adresse_an."), meldung[0]);
+		assertEquals(controller.s("bitte_geben_sie_ihre_e-mail_adresse_an."), meldung.toString());
 		assertTrue(offen[0]);
 		assertFalse(Files.readString(ordner.resolve("DATA111")).contains("Max"));
 		assertFalse(Files.exists(protokoll));
@@ -192,40 +189,5 @@ public class MenuProgramTest
 		StringBuilder res = new StringBuilder();
 		TestUmgebung.finde(c, JLabel.class, l -> res.append(l.getText()).append('\n') == null);
 		return res.toString();
-	}
-
-	/**
-	 * Schließt die nächste JOptionPane-Meldung (auch über einem anderen modalen Dialog) und merkt sich ihren Text.
-	 */
-	private static void imMeldung(String[] text)
-	{
-		Thread t = new Thread(() -> {
-			long ende = System.currentTimeMillis() + 15000;
-			while (System.currentTimeMillis() < ende)
-			{
-				for (Window w : Window.getWindows())
-				{
-					JOptionPane p = w instanceof JDialog && w.isShowing() ? TestUmgebung.finde((JDialog) w, JOptionPane.class, o -> true) : null;
-					if (p != null)
-					{
-						SwingUtilities.invokeLater(() -> {
-							text[0] = "" + p.getMessage();
-							w.dispose();
-						});
-						return;
-					}
-				}
-				try
-				{
-					Thread.sleep(50);
-				}
-				catch (InterruptedException ex)
-				{
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
 	}
 }
