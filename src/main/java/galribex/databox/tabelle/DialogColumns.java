@@ -59,56 +59,71 @@ public class DialogColumns extends JDialog {
 	}
 
 	private void initComponents() {
-		setTitle(this.controller.s("spalten_ein/ausblenden"));
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+		initDialog(this, this.controller, this.controller.s("spalten_ein/ausblenden"),
+				this.controller.s("spalten_zum_anzeigen"), this.jListAnzeigen,
+				this.controller.s("nicht_anzeigen"), this.jListNichtAnzeigen, null, this::speichern);
+	}
+
+	/**
+	 * Baut einen Spalten-Dialog: zwei Listen mit Pfeilen zum Verschieben dazwischen, darunter unten (oder nichts)
+	 * und die Knöpfe Speichern und Abbrechen (auch Esc). Wird auch von DialogSortierung verwendet.
+	 */
+	static void initDialog(final JDialog dialog, final Controller controller, final String titel,
+			final String titelLinks, final JList<ColumnDto> links, final String titelRechts, final JList<ColumnDto> rechts,
+			final JComponent unten, final Runnable speichern) {
+		dialog.setTitle(titel);
+		dialog.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
 		DefaultListCellRenderer renderer = new DefaultListCellRenderer() {
 			@Override
 			public Component getListCellRendererComponent(final JList<?> list, final Object value, final int index,
 					final boolean isSelected, final boolean cellHasFocus) {
-				return super.getListCellRendererComponent(list, ((ColumnDto) value).getTitle(DialogColumns.this.controller),
+				return super.getListCellRendererComponent(list, ((ColumnDto) value).getTitle(controller),
 						index, isSelected, cellHasFocus);
 			}
 		};
-		this.jListAnzeigen.setCellRenderer(renderer);
-		this.jListNichtAnzeigen.setCellRenderer(renderer);
+		links.setCellRenderer(renderer);
+		rechts.setCellRenderer(renderer);
 
-		JButton jButtonAusblenden = new JButton(">");
-		jButtonAusblenden.addActionListener(evt -> verschieben(this.jListAnzeigen, this.nichtAnzeigenModell));
-		JButton jButtonEinblenden = new JButton("<");
-		jButtonEinblenden.addActionListener(evt -> verschieben(this.jListNichtAnzeigen, this.anzeigenModell));
+		JButton jButtonNachRechts = new JButton(">");
+		jButtonNachRechts.addActionListener(evt -> verschieben(links, rechts));
+		JButton jButtonNachLinks = new JButton("<");
+		jButtonNachLinks.addActionListener(evt -> verschieben(rechts, links));
 		JPanel jPanelPfeile = new JPanel(new GridBagLayout());
 		JPanel jPanelKnoepfe = new JPanel(new GridLayout(2, 1, 0, 5));
 		jPanelPfeile.add(jPanelKnoepfe);
-		jPanelKnoepfe.add(jButtonAusblenden);
-		jPanelKnoepfe.add(jButtonEinblenden);
+		jPanelKnoepfe.add(jButtonNachRechts);
+		jPanelKnoepfe.add(jButtonNachLinks);
 
 		JPanel jPanelListen = new JPanel(new BorderLayout(10, 0));
-		jPanelListen.add(liste(this.controller.s("spalten_zum_anzeigen"), this.jListAnzeigen), BorderLayout.WEST);
+		jPanelListen.add(liste(titelLinks, links), BorderLayout.WEST);
 		jPanelListen.add(jPanelPfeile, BorderLayout.CENTER);
-		jPanelListen.add(liste(this.controller.s("nicht_anzeigen"), this.jListNichtAnzeigen), BorderLayout.EAST);
+		jPanelListen.add(liste(titelRechts, rechts), BorderLayout.EAST);
 
-		JPanel jPanelMitte = new JPanel(new BorderLayout(10, 0));
+		JPanel jPanelMitte = new JPanel(new BorderLayout(10, 5));
 		jPanelMitte.setBorder(BorderFactory.createEmptyBorder(10, 10, 0, 10));
 		jPanelMitte.add(jPanelListen, BorderLayout.CENTER);
+		if (unten != null) {
+			jPanelMitte.add(unten, BorderLayout.SOUTH);
+		}
 
-		JButton jButtonSpeichern = new JButton(this.controller.s("speichern"));
-		jButtonSpeichern.addActionListener(evt -> speichern());
-		JButton jButtonAbbrechen = new JButton(this.controller.s("abbrechen"));
-		jButtonAbbrechen.addActionListener(evt -> dispose());
+		JButton jButtonSpeichern = new JButton(controller.s("speichern"));
+		jButtonSpeichern.addActionListener(evt -> speichern.run());
+		JButton jButtonAbbrechen = new JButton(controller.s("abbrechen"));
+		jButtonAbbrechen.addActionListener(evt -> dialog.dispose());
 		JPanel jPanelButtons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		jPanelButtons.add(jButtonSpeichern);
 		jPanelButtons.add(jButtonAbbrechen);
 
-		getContentPane().setLayout(new BorderLayout());
-		getContentPane().add(jPanelMitte, BorderLayout.CENTER);
-		getContentPane().add(jPanelButtons, BorderLayout.SOUTH);
-		getRootPane().setDefaultButton(jButtonSpeichern);
-		getRootPane().registerKeyboardAction(evt -> dispose(), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+		dialog.getContentPane().setLayout(new BorderLayout());
+		dialog.getContentPane().add(jPanelMitte, BorderLayout.CENTER);
+		dialog.getContentPane().add(jPanelButtons, BorderLayout.SOUTH);
+		dialog.getRootPane().setDefaultButton(jButtonSpeichern);
+		dialog.getRootPane().registerKeyboardAction(evt -> dialog.dispose(), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
 				JComponent.WHEN_IN_FOCUSED_WINDOW);
 
-		pack();
-		setLocationRelativeTo(this.controller.getGui());
+		dialog.pack();
+		dialog.setLocationRelativeTo(controller.getGui());
 	}
 
 	private static JPanel liste(final String titel, final JList<ColumnDto> jList) {
@@ -120,10 +135,10 @@ public class DialogColumns extends JDialog {
 		return jPanel;
 	}
 
-	private static void verschieben(final JList<ColumnDto> von, final DefaultListModel<ColumnDto> nach) {
+	private static void verschieben(final JList<ColumnDto> von, final JList<ColumnDto> nach) {
 		for (ColumnDto iter : von.getSelectedValuesList()) {
 			((DefaultListModel<ColumnDto>) von.getModel()).removeElement(iter);
-			nach.addElement(iter);
+			((DefaultListModel<ColumnDto>) nach.getModel()).addElement(iter);
 		}
 	}
 
