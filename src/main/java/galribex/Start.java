@@ -140,6 +140,7 @@ public class Start
 		merkmale.getConfig().setTabelleNummer(K_TAB_MERKMALE);
 		merkmale.getConfig().setTabellenVariante(0);
 		merkmale.getConfig().setTabelleNummer2(K_TAB_MERKMALE_DICT);
+		merkmale.getConfig().setPanelDetailHide(true);
 		PanelEinstellungListe_Filter_BenDef filter = new PanelEinstellungListe_Filter_BenDef(controller);
 		filter.addBedingung(0, "" + K_BESITZER);
 		addSeite(tabs, new PE_TAB(controller, merkmale, filter));

@@ -76,7 +76,7 @@ public class TmFileDialog {
 			fileDialog.setFile(f1);  
 		}
 		if (csv) {  
-		  fileDialog.setFile(defaultFileName + ". CSV"); //$NON-NLS-1$
+		  fileDialog.setFile(defaultFileName + ".csv"); //$NON-NLS-1$
 		}
 		fileDialog.setVisible(true);	
 		return returnFileFromFD(fileDialog);
