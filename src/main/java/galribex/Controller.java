@@ -205,35 +205,35 @@ public class Controller {
 		String zeitkurz = getData().getEinstellungen().getEinstellung("format.tmzeitkurz");
 		if (zeitkurz == null) {
 			if (lang == null) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("de")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("en")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("ru")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("fr")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("es")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("pt")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("it")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("pl")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("zh")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("hi")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("ar")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("ja")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else if (lang.equals("ko")) {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			} else {
-				formatTmZeitKurz = "hh:mm";
+				formatTmZeitKurz = "HH:mm";
 			}
 		} else {
 			formatTmZeitKurz = zeitkurz;
