@@ -315,6 +315,14 @@ public class TabellenWerkzeugeTest {
 		List<DataboxZeile> importiert = controller.getData().getTabelle(10040, 0).getZeilen();
 		assertEquals(2, importiert.size());
 		assertTrue(importiert.stream().anyMatch(z -> z.get(6).equals("Sack") && z.get(7).equals("01.02.2024")));
+
+		// eigenes Trennzeichen: wörtlich, nicht als regulärer Ausdruck
+		Files.write(csv.toPath(), "Kiste|15.01.2024\n".getBytes(StandardCharsets.UTF_8));
+		amEdt(() -> {
+			finde(dia[0], JComboBox.class, c -> true).setSelectedIndex(4);
+			finde(dia[0], JTextField.class, f -> f.isEditable()).setText("|");
+		});
+		assertEquals("Kiste", finde(dia[0], JTable.class, tab -> true).getValueAt(0, 0));
 	}
 
 	@Test
