@@ -82,9 +82,8 @@ public class TabellenComparator implements Comparator<DataboxZeile> {
 					Date b1 = TmDatum.dbToDate(wert1);
 					Date b2 = TmDatum.dbToDate(wert2);
 					if (b1 == null || b2 == null) {
-						return 0;
-					}
-					if (b1.after(b2)) {
+						res = (b1 == null ? 1 : 0) - (b2 == null ? 1 : 0);
+					} else if (b1.after(b2)) {
 						res = 1;
 					} else if (b1.before(b2)) {
 						res = -1;
@@ -95,7 +94,7 @@ public class TabellenComparator implements Comparator<DataboxZeile> {
 					res = c.compare(wert1, wert2);
 				} catch (Exception e) {
 					TmLog.log("Error-date-sort: -" + wert1 + "-" + wert2 + "-");
-					System.exit(0);
+					res = c.compare(wert1, wert2);
 				}
 			} else {
 				res = c.compare(wert1, wert2);

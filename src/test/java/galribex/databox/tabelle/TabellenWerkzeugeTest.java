@@ -326,6 +326,21 @@ public class TabellenWerkzeugeTest {
 	}
 
 	@Test
+	public void datumSortiertLeereDatenHinterDieAnderen() throws Exception {
+		controller = TestUmgebung.neuerController(ordner);
+		List<DataboxZeile> zeilen = new ArrayList<>();
+		for (String datum : new String[] { "01.02.2024", "", "15.01.2024" }) {
+			DataboxZeile z = controller.newDto();
+			z.set(0, datum);
+			zeilen.add(z);
+		}
+		zeilen.sort(new TabellenComparator(new TabellenSortierung(10040, 0, "", true,
+				new TabellenSortierungsFeld[] { new TabellenSortierungsFeld(0, 3) })));
+		assertEquals(Arrays.asList("15.01.2024", "01.02.2024", ""), Arrays.asList(zeilen.get(0).get(0), zeilen.get(1).get(0),
+				zeilen.get(2).get(0)));
+	}
+
+	@Test
 	public void csvExportUndTestversion() throws Exception {
 		farbListe();
 		File datei = Files.createFile(ordner.resolve("export.csv")).toFile();
