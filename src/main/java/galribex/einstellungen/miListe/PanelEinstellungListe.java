@@ -823,7 +823,7 @@ public class PanelEinstellungListe extends JPanel implements TabellenRefreshList
 				return;
 			}
 		}
-		if (evt != null && evt.getKeyCode() == KeyEvent.VK_ENTER) {
+		if (evt != null && evt.getKeyCode() == KeyEvent.VK_ENTER && jButton3.isVisible()) {
 			evt.consume();
 			jButton3ActionPerformed(null);
 		}
