@@ -36,6 +36,7 @@ public class PanelDataboxListeMitTabellen extends JPanel {
 
         jTable1.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
             public void valueChanged(ListSelectionEvent e) {
+                if (e.getValueIsAdjusting() || jTable1.getSelectedRowCount() != 1) return;
                 jTable1MousePressed(null);
             }
         });
