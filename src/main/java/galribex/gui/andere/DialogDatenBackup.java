@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -209,28 +210,57 @@ public class DialogDatenBackup extends JDialog {
 	}
 
 	/**
-	 * Löscht die Dateien des Ordners (außer der Sicherung selbst) und packt die Sicherung hinein aus.
+	 * Packt die Sicherung zuerst in einen temporären Unterordner aus, löscht danach die Dateien des Ordners
+	 * (außer der Sicherung selbst) und verschiebt die ausgepackten Dateien hinein.
 	 */
 	private static void entpacken(Path zip, Path ordner) throws IOException {
 		List<Path> alte;
 		try (Stream<Path> stream = Files.walk(ordner)) {
 			alte = stream.filter(Files::isRegularFile).filter(datei -> !datei.equals(zip)).collect(Collectors.toList());
 		}
+		Path temp = Files.createTempDirectory(ordner, "wiederherstellen");
+		List<Path> neue;
+		try {
+			try (ZipFile zipFile = new ZipFile(zip.toFile())) {
+				Enumeration<? extends ZipEntry> eintraege = zipFile.entries();
+				while (eintraege.hasMoreElements()) {
+					ZipEntry eintrag = eintraege.nextElement();
+					Path ziel = temp.resolve(eintrag.getName()).normalize();
+					if (eintrag.isDirectory() || !ziel.startsWith(temp)) {
+						continue;
+					}
+					Files.createDirectories(ziel.getParent());
+					try (InputStream in = zipFile.getInputStream(eintrag)) {
+						Files.copy(in, ziel, StandardCopyOption.REPLACE_EXISTING);
+					}
+				}
+			}
+			try (Stream<Path> stream = Files.walk(temp)) {
+				neue = stream.filter(Files::isRegularFile).collect(Collectors.toList());
+			}
+		} catch (IOException ex) {
+			try {
+				loeschen(temp);
+			} catch (IOException ex2) {
+				ex.addSuppressed(ex2);
+			}
+			throw ex;
+		}
 		for (Path datei : alte) {
 			Files.delete(datei);
 		}
-		try (ZipFile zipFile = new ZipFile(zip.toFile())) {
-			Enumeration<? extends ZipEntry> eintraege = zipFile.entries();
-			while (eintraege.hasMoreElements()) {
-				ZipEntry eintrag = eintraege.nextElement();
-				Path ziel = ordner.resolve(eintrag.getName()).normalize();
-				if (eintrag.isDirectory() || !ziel.startsWith(ordner)) {
-					continue;
-				}
-				Files.createDirectories(ziel.getParent());
-				try (InputStream in = zipFile.getInputStream(eintrag)) {
-					Files.copy(in, ziel, StandardCopyOption.REPLACE_EXISTING);
-				}
+		for (Path datei : neue) {
+			Path ziel = ordner.resolve(temp.relativize(datei));
+			Files.createDirectories(ziel.getParent());
+			Files.move(datei, ziel, StandardCopyOption.REPLACE_EXISTING);
+		}
+		loeschen(temp);
+	}
+
+	private static void loeschen(Path verz) throws IOException {
+		try (Stream<Path> stream = Files.walk(verz)) {
+			for (Path p : stream.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) {
+				Files.deleteIfExists(p);
 			}
 		}
 	}

@@ -12,6 +12,8 @@ import java.nio.file.Path;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -27,6 +29,7 @@ import galribex.Controller;
 import galribex.TestUmgebung;
 import galribex.databox.DataboxZeile;
 import galribex.dto.ListeMitEinstellungen;
+import galribex.dto.ListeMitInstallation;
 import galribex.gui.TmMainFrame;
 import galribex.tmUtils.TmDatum;
 
@@ -148,6 +151,45 @@ public class DialogDatenBackupTest
 		assertEquals(z.getId(), geladen.getId());
 		assertEquals("Stück", geladen.get(0));
 		assertTrue(Files.isRegularFile(tmp.resolve("b/images/bild.png")));
+	}
+
+	@Test
+	@Timeout(60)
+	public void beschaedigteSicherungLaesstDieDatenStehen() throws Exception
+	{
+		Path zip = tmp.resolve("kaputt.zip");
+		try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip)))
+		{
+			out.putNextEntry(new ZipEntry("daten.bin"));
+			out.write(new byte[1000]);
+			out.putNextEntry(new ZipEntry(ListeMitInstallation.dateiName));
+		}
+		// Die gepackten Daten des ersten Eintrags beginnen nach dem Kopf (30 Bytes), dem Namen und dem Zusatzfeld.
+		byte[] bytes = Files.readAllBytes(zip);
+		bytes[30 + "daten.bin".length() + (bytes[28] & 0xFF) + ((bytes[29] & 0xFF) << 8)] = (byte) 0xFF;
+		Files.write(zip, bytes);
+
+		Controller c = TestUmgebung.neuerController(tmp.resolve("b"));
+		c.getData().getEinstellungen().setEinstellung("test.wert", "neu");
+		DialogDatenBackup dia = new DialogDatenBackup(c.getGui(), c)
+		{
+			@Override
+			protected void beenden()
+			{
+			}
+		};
+		SwingUtilities.invokeLater(() -> dia.setVisible(true));
+		warte(c.s("sicherung"));
+		AtomicInteger n = new AtomicInteger();
+		JTextField datei = finde(dia, JTextField.class, f -> n.incrementAndGet() == 2);
+		SwingUtilities.invokeLater(() -> {
+			datei.setText(zip.toString());
+			klicke(dia, c.s("daten_wiederherstellen"));
+		});
+		antworte(warte(c.s("bestaetigung")), JOptionPane.YES_OPTION);
+		assertTrue(antworte(warte(c.s("information")), JOptionPane.OK_OPTION).startsWith(c.s("es_ist_ein_fehler_aufgetreten.")));
+		SwingUtilities.invokeAndWait(dia::dispose);
+		assertEquals("neu", TestUmgebung.neuerController(tmp.resolve("b")).getData().getEinstellungen().getEinstellung("test.wert"));
 	}
 
 	@Test
