@@ -73,6 +73,8 @@ public class ProgrammApiTest
 		PageFormat format = bon.getPageFormat(0);
 		int breite = (int) Math.round(60 * 72 / 25.4);
 		assertEquals(60 * 72 / 25.4, format.getWidth(), 0.01);
+		// Länge in Punkten: Rand oben und unten, jede Zeile einmal mit ihrem Zeilenabstand
+		assertEquals(40 + 22 + 4 * 14 + 40, format.getHeight(), 0.01);
 
 		BufferedImage ist = new BufferedImage(breite, (int) format.getHeight(), BufferedImage.TYPE_INT_ARGB);
 		assertEquals(Printable.PAGE_EXISTS, bon.getPrintable(0).print(ist.createGraphics(), format, 0));

@@ -41,15 +41,14 @@ public class TmBonDrucker implements Pageable, Printable {
         leseEinstellungen();
         Paper paper = new Paper();
         int h = getHoehe();
-        paper.setSize(intAbsBreite * mm, h * mm);
+        paper.setSize(intAbsBreite * mm, h);
         paper.setImageableArea(0.0, 0.0, paper.getWidth(), paper.getHeight());
         pageFormat.setPaper(paper);
     }
 
     // ------------------------------------------------------ 
     private int getHoehe() {
-        int res = zeilen.size() * intGroesseZeile1
-                + 4 * 10; //Rand
+        int res = 4 * 10; //Rand
         for (BonZeileDto iter : zeilen) {
             if (iter.getStyle() == 0) {
                 res += intGroesseZeile1;
