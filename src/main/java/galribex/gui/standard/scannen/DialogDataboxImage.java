@@ -366,7 +366,10 @@ public class DialogDataboxImage extends JDialog {
             inChannel.transferTo(0, inChannel.size(), outChannel);
             if (inChannel != null) inChannel.close();
             if (outChannel != null) outChannel.close();
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
         return datName;
     }
 
@@ -394,7 +397,9 @@ public class DialogDataboxImage extends JDialog {
         if (file != null) {
             // Datei in Databox kopieren
             String datei = file.toString();
-            pfad = kopieInDataboxVerz(datei);
+            String neuerPfad = kopieInDataboxVerz(datei);
+            if (neuerPfad == null) return false;
+            pfad = neuerPfad;
             long sz = file.length() / 10000;
             double value = Math.round(sz) / 100.;
             jLabel9.setText(TmZahl.getZahlToString(controller, value) + " " + controller.s("mb"));
@@ -414,7 +419,9 @@ public class DialogDataboxImage extends JDialog {
                 if (file != null) {
                     // Datei in Databox kopieren
                     String datei = file.toString();
-                    pfad = kopieInDataboxVerz(datei);
+                    String neuerPfad = kopieInDataboxVerz(datei);
+                    if (neuerPfad == null) return;
+                    pfad = neuerPfad;
                     long sz = file.length() / 10000;
                     double value = Math.round(sz) / 100.;
                     jLabel9.setText(TmZahl.getZahlToString(controller, value) + " " + controller.s("mb"));
