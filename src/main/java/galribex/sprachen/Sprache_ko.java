@@ -137,7 +137,7 @@ public class Sprache_ko extends Sprache {
         dict.put("speichern", "저장"); // can be localized
         dict.put("sortieren_nach_spalten", "정렬 열을 기준으로"); // can be localized
         dict.put("restliche_spalten", "나머지 열"); // can be localized
-        dict.put("aufsteigend_sortieren", "정렬 내림차순"); // can be localized
+        dict.put("aufsteigend_sortieren", "정렬 오름차순"); // can be localized
 //dokumente ##################################################################
         dict.put("dokumente", "서류"); // can be localized
         dict.put("das_dokument_konnte_nicht_gedruckt_werden.", "이 문서는 인쇄 할 수 없습니다."); // can be localized
