@@ -297,7 +297,7 @@ public class Sprache_pl extends Sprache
 		dict.put("cd", "Płyta CD");
 		dict.put("dvd", "Film DVD");
 		dict.put("typen", "Rodzaje");
-		dict.put("vorhanden", "Rodzaje");
+		dict.put("vorhanden", "Dostępny");
 		dict.put("ausgeliehen", "Wypożyczony");
 		dict.put("verloren", "Zagubiony");
 
