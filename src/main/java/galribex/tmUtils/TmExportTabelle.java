@@ -52,6 +52,9 @@ public class TmExportTabelle {
 				out.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				controller.setCursorDefault();
+				JOptionPane.showMessageDialog(controller.getGui(), controller.s("fehler_beim_speichern."), controller.s("fehler"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
+				return;
 			}
 			
 			controller.setCursorDefault();

@@ -352,6 +352,15 @@ public class TabellenWerkzeugeTest {
 		List<String> zeilen = Files.readAllLines(datei.toPath());
 		assertEquals(Arrays.asList("\u2191 Nummer;Status;Farbe;Standard;", "1;Nicht bezahlt;#FF5555;ja;", "2;Bezahlt;#41D735;nein;"), zeilen);
 
+		// Schreiben scheitert (ein Ordner heißt wie die Datei mit Endung): Fehler statt Erfolgsmeldung
+		Files.createDirectory(ordner.resolve("kaputt.csv"));
+		TestUmgebung.imDateiDialog(Files.createFile(ordner.resolve("kaputt")).toFile());
+		StringBuilder schreibfehler = new StringBuilder();
+		m = TestUmgebung.meldung(schreibfehler);
+		amEdt(() -> klicke(tabelle.getParent().getParent().getParent(), "Tabelle in CSV-Format exportieren"));
+		m.join();
+		assertEquals("Fehler beim Speichern.", schreibfehler.toString());
+
 		farbListe("demo=XYZ");
 		StringBuilder fehler = new StringBuilder();
 		m = TestUmgebung.meldung(fehler);
