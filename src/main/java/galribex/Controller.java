@@ -16,6 +16,7 @@ import java.util.logging.Logger;
 
 import javax.swing.JOptionPane;
 
+import galribex.databox.Databox;
 import galribex.databox.DataboxZeile;
 import galribex.gui.wizard.DialogWizard_Panel_Lang;
 import galribex.gui.wizard.InterfaceWizardPanel;
@@ -461,7 +462,7 @@ public class Controller {
 	 */
 	public DataboxZeile newDto() {
 		// Lade Maximale Id.
-		List<DataboxZeile> liste = getData().getTabelle(111, 0).getZeilen(); // Tabelle
+		List<DataboxZeile> liste = getData().getTabelle(Databox.TAB_MAX_ID, 0).getZeilen(); // Tabelle
 																				// zum
 																				// Verwalten
 																				// der
@@ -470,13 +471,13 @@ public class Controller {
 		if (liste.isEmpty()) {
 			DataboxZeile z = new DataboxZeile();
 			z.set(0, "" + id);
-			getData().add(111, z);
+			getData().add(Databox.TAB_MAX_ID, z);
 		} else {
 			DataboxZeile z = liste.get(0);
 			id = TmUtils.pars(z.get(0), 0);
 			id++;
 			z.set(0, "" + id);
-			getData().updateTabelle(111, z);
+			getData().updateTabelle(Databox.TAB_MAX_ID, z);
 		}
 		if (id > Integer.MAX_VALUE - 7) {
 			TmLog.log("Error (newDto)! Too much data.");

@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.swing.JOptionPane;
 
+import galribex.databox.Databox;
 import galribex.databox.DataboxTabelle;
 import galribex.databox.DataboxZeile;
 import galribex.databox.tabelle.TabellenSortierung;
@@ -135,7 +136,7 @@ public class Data
 		else
 		{
 			String log = controller.getData().getEinstellungen().getEinstellung("galribex.gui.standard.extras.logein");
-			if (log != null && log.equals("J") && tabIndex != 10200 && tabIndex != 111)
+			if (log != null && log.equals("J") && tabIndex != PanelLog.TAB_LOG_INDEX && tabIndex != Databox.TAB_MAX_ID)
 			{
 				PanelLog.log(controller, controller.s("ein_neues_objekt_ist_hinzugefuegt."), 
 					"obj.new", controller.s("tabelle") + ": " + tabIndex, "ID: " + obj.getId());
@@ -185,7 +186,7 @@ public class Data
 		}
 		// Logbuch eintrag
 		String log = controller.getData().getEinstellungen().getEinstellung("galribex.gui.standard.extras.logein");
-		if (log != null && log.equals("J") && tabIndex != 10200 && tabIndex != 111)
+		if (log != null && log.equals("J") && tabIndex != PanelLog.TAB_LOG_INDEX && tabIndex != Databox.TAB_MAX_ID)
 		{
 			PanelLog.log(controller, controller.s("ein_objekt_ist_geloescht."), 
 				"obj.del", controller.s("tabelle") + ": " + tabIndex, "ID: " + obj.getId());
@@ -227,7 +228,7 @@ public class Data
 		}
 		// Logbuch eintrag
 		String log = controller.getData().getEinstellungen().getEinstellung("galribex.gui.standard.extras.logein");
-		if (log != null && log.equals("J") && tabIndex != 10200 && tabIndex != 111)
+		if (log != null && log.equals("J") && tabIndex != PanelLog.TAB_LOG_INDEX && tabIndex != Databox.TAB_MAX_ID)
 		{
 			PanelLog.log(controller, controller.s("ein_objekt_ist_geaendert."), 
 				"obj.upd", controller.s("tabelle") + ": " + tabIndex, "ID: " + obj.getId());
