@@ -69,6 +69,17 @@ public class DialogDatenBackupTest
 		return text;
 	}
 
+	/** Trägt die Datei in das Feld der Sicherungsdatei des offenen Dialogs ein und klickt Wiederherstellen. */
+	private static void wiederherstellen(DialogDatenBackup dia, Controller c, Path sicherung)
+	{
+		AtomicInteger n = new AtomicInteger();
+		JTextField datei = finde(dia, JTextField.class, f -> n.incrementAndGet() == 2);
+		SwingUtilities.invokeLater(() -> {
+			datei.setText(sicherung.toString());
+			klicke(dia, c.s("daten_wiederherstellen"));
+		});
+	}
+
 	@Test
 	@Timeout(60)
 	public void erinnerungSichertUndWiederherstellungBringtDatenZurueck() throws Exception
@@ -122,19 +133,11 @@ public class DialogDatenBackupTest
 		};
 		SwingUtilities.invokeLater(() -> diaB.setVisible(true));
 		warte(cb.s("sicherung"));
-		AtomicInteger n = new AtomicInteger();
-		JTextField datei = finde(diaB, JTextField.class, f -> n.incrementAndGet() == 2);
-		SwingUtilities.invokeLater(() -> {
-			datei.setText(keineSicherung.toString());
-			klicke(diaB, cb.s("daten_wiederherstellen"));
-		});
+		wiederherstellen(diaB, cb, keineSicherung);
 		assertEquals(cb.s("bitte_waehlen_sie_eine_richtige_sicherungsdatei_aus."),
 			antworte(warte(cb.s("fehler")), JOptionPane.OK_OPTION));
 		assertEquals("neu", new ListeMitEinstellungen().getEinstellung("test.wert"));
-		SwingUtilities.invokeLater(() -> {
-			datei.setText(zip.toString());
-			klicke(diaB, cb.s("daten_wiederherstellen"));
-		});
+		wiederherstellen(diaB, cb, zip);
 		antworte(warte(cb.s("bestaetigung")), JOptionPane.YES_OPTION);
 		assertTrue(antworte(warte(cb.s("information")), JOptionPane.OK_OPTION)
 			.startsWith(cb.s("die_datensicherung_ist_erfolgreich_zurueckgespielt.")));
@@ -180,12 +183,7 @@ public class DialogDatenBackupTest
 		};
 		SwingUtilities.invokeLater(() -> dia.setVisible(true));
 		warte(c.s("sicherung"));
-		AtomicInteger n = new AtomicInteger();
-		JTextField datei = finde(dia, JTextField.class, f -> n.incrementAndGet() == 2);
-		SwingUtilities.invokeLater(() -> {
-			datei.setText(zip.toString());
-			klicke(dia, c.s("daten_wiederherstellen"));
-		});
+		wiederherstellen(dia, c, zip);
 		antworte(warte(c.s("bestaetigung")), JOptionPane.YES_OPTION);
 		assertTrue(antworte(warte(c.s("information")), JOptionPane.OK_OPTION).startsWith(c.s("es_ist_ein_fehler_aufgetreten.")));
 		SwingUtilities.invokeAndWait(dia::dispose);
