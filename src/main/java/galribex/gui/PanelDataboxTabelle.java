@@ -210,13 +210,8 @@ public class PanelDataboxTabelle extends JPanel {
         	lTabModell.addColumn(""+(c-3));
         }
 
-        int tabNummer = -1;
-        int tabVariante = -1;
-        try {
-        	tabNummer = Integer.parseInt(jTextField2.getText().trim());
-        	tabVariante = Integer.parseInt(jTextField3.getText().trim());
-		} catch (Exception e) {
-		}
+        int tabNummer = TmUtils.pars(jTextField2.getText(), -1);
+        int tabVariante = TmUtils.pars(jTextField3.getText(), -1);
 		for(DataboxTabelle iter : controller.getData().getInhaltVonDbTabellenNurZumDebuggen()){
 			if (tabNummer != -1 && iter.getTabNummer() != tabNummer)
 				continue;

@@ -144,6 +144,17 @@ public class MenuProgramTest
 		}
 		assertTrue(sprache);
 
+		// Ohne Tabellennummer lädt "Daten Laden" alle Tabellen der Variante.
+		PanelDataboxTabelle alle = TestUmgebung.finde(databox, PanelDataboxTabelle.class, p -> true);
+		TestUmgebung.klicke(alle, "Daten Laden");
+		JTable alleZeilen = TestUmgebung.finde(alle, JTable.class, t -> true);
+		List<Object> tabellen = new ArrayList<>();
+		for (int r = 0; r < alleZeilen.getRowCount(); r++)
+		{
+			tabellen.add(alleZeilen.getValueAt(r, 0));
+		}
+		assertTrue(tabellen.contains("10040") && tabellen.contains("111"), tabellen.toString());
+
 		// Klick auf den Kopf der Spalte von Feld 1: "kg" wird nur dort durch "g" ersetzt.
 		databox.showTabelle("10040", "0");
 		JTable tabelle = TestUmgebung.finde(TestUmgebung.finde(databox, PanelDataboxTabelle.class, p -> true), JTable.class, t -> true);

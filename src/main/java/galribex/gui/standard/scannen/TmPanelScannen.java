@@ -8,6 +8,7 @@ import javax.swing.border.TitledBorder;
 
 import galribex.Controller;
 import galribex.GalriBex;
+import galribex.databox.tabelle.TabellenModell;
 import galribex.einstellungen.miListe.PE_TAB;
 import galribex.gui.standard.ShowBildListener;
 
@@ -48,7 +49,8 @@ public class TmPanelScannen extends javax.swing.JPanel {
     }
 
     public Object getCurrentEintrag() {
-        return pe_tab.getCurrentEintrag();
+        int zeile = jTable1.getSelectedRow();
+        return zeile < 0 ? null : ((TabellenModell) jTable1.getModel()).getObjNachIndex(zeile);
     }
 
     private String getImageVerz() {

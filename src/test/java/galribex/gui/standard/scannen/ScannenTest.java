@@ -75,6 +75,7 @@ public class ScannenTest {
         fremde.set(1, "3");
         controller.getData().add(Start.K_TAB_SCANNEN, fremde);
         SwingUtilities.invokeAndWait(() -> panel.markiereErsteZeile());
+        assertEquals(seiten.get(0), panel.getCurrentEintrag());
         TestUmgebung.imDialog(d -> TestUmgebung.klicke(d, UIManager.getString("OptionPane.yesButtonText")));
         SwingUtilities.invokeAndWait(() -> TestUmgebung.klicke(panel, controller.s("loeschen")));
 
