@@ -145,19 +145,18 @@ public class MenuProgramTest
 		assertTrue(sprache);
 
 		// Ohne Tabellennummer lädt "Daten Laden" alle Tabellen der Variante.
-		PanelDataboxTabelle alle = TestUmgebung.finde(databox, PanelDataboxTabelle.class, p -> true);
-		TestUmgebung.klicke(alle, "Daten Laden");
-		JTable alleZeilen = TestUmgebung.finde(alle, JTable.class, t -> true);
+		PanelDataboxTabelle tabellenPanel = TestUmgebung.finde(databox, PanelDataboxTabelle.class, p -> true);
+		JTable tabelle = TestUmgebung.finde(tabellenPanel, JTable.class, t -> true);
+		TestUmgebung.klicke(tabellenPanel, "Daten Laden");
 		List<Object> tabellen = new ArrayList<>();
-		for (int r = 0; r < alleZeilen.getRowCount(); r++)
+		for (int r = 0; r < tabelle.getRowCount(); r++)
 		{
-			tabellen.add(alleZeilen.getValueAt(r, 0));
+			tabellen.add(tabelle.getValueAt(r, 0));
 		}
 		assertTrue(tabellen.contains("10040") && tabellen.contains("111"), tabellen.toString());
 
 		// Klick auf den Kopf der Spalte von Feld 1: "kg" wird nur dort durch "g" ersetzt.
 		databox.showTabelle("10040", "0");
-		JTable tabelle = TestUmgebung.finde(TestUmgebung.finde(databox, PanelDataboxTabelle.class, p -> true), JTable.class, t -> true);
 		String[] ergebnis = new String[1];
 		TestUmgebung.imDialog(d -> {
 			List<JTextField> f = felder(d);
